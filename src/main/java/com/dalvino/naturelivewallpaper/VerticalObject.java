@@ -27,8 +27,8 @@ public class VerticalObject extends SwimmingObject {
         float randomX = (float)(Math.random()*(pScreenWidth-getWidth()-pImageOffset));
         // Upward movers start just below the bottom edge and downward ones a full height above the
         // top, so each enters off-screen.
-        float x = getCurrentDirection() == Direction.Up ? pScreenHeight : 0-getHeight();
-        setYPos(x);
+        float y = getCurrentDirection() == Direction.Up ? pScreenHeight : -getHeight();
+        setYPos(y);
         setXPos(randomX);
     }
 
